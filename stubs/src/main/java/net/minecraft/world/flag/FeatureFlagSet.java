@@ -1,0 +1,5 @@
+package net.minecraft.world.flag;
+
+/** Stand-in for Minecraft's FeatureFlagSet. The stand-in has no experimental features to hold. */
+public class FeatureFlagSet {
+}

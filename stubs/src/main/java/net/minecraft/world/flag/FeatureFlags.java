@@ -1,0 +1,6 @@
+package net.minecraft.world.flag;
+
+/** Stand-in for Minecraft's FeatureFlags. */
+public class FeatureFlags {
+    public static final FeatureFlagRegistry REGISTRY = new FeatureFlagRegistry();
+}

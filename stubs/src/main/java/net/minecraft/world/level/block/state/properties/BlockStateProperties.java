@@ -1,0 +1,9 @@
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+/** Stand-in for Minecraft's BlockStateProperties: the one property the mod's blocks use. */
+public class BlockStateProperties {
+    public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.class,
+            Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+}
