@@ -1,9 +1,17 @@
 package standin;
 
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -13,8 +21,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Stand-in for the game and its mod loader, doing their part and no more: builds the mod event
  * bus, constructs the @Mod class with it, and posts the registry events for blocks, then items,
- * then creative tabs. The game boots once, so boot() does too and hands later callers the same
- * boot. Usage: Launcher &lt;mod class&gt;
+ * then creative tabs, with the mod's lang file loaded. The game boots once, so boot() does too and
+ * hands later callers the same boot. Usage: Launcher &lt;mod class&gt;, which prints what was
+ * registered and what the creative inventory shows.
  */
 public final class Launcher {
     private static Launcher booted;
@@ -25,24 +34,49 @@ public final class Launcher {
     public final Registry<Item> items = new Registry<>();
     public final Registry<CreativeModeTab> creativeTabs = new Registry<>();
 
-    private Launcher(Class<?> modClass) throws ReflectiveOperationException {
+    private Launcher(Class<?> modClass) throws ReflectiveOperationException, IOException {
         modId = modClass.getAnnotation(Mod.class).value();
+        Language.load(modId);
         modClass.getConstructor(IEventBus.class).newInstance(modBus);
         modBus.post(new RegisterEvent(Registries.BLOCK, blocks));
         modBus.post(new RegisterEvent(Registries.ITEM, items));
         modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, creativeTabs));
     }
 
-    public static synchronized Launcher boot(Class<?> modClass) throws ReflectiveOperationException {
+    public static synchronized Launcher boot(Class<?> modClass) throws ReflectiveOperationException, IOException {
         if (booted == null) {
             booted = new Launcher(modClass);
         }
         return booted;
     }
 
+    /**
+     * The mod's creative tabs in their withTabsBefore order, each filled by its displayItems: a tab
+     * comes once every tab of the mod that it names as before it has come.
+     */
+    public Map<Identifier, CreativeModeTab> creativeInventory() {
+        List<Identifier> ids = creativeTabs.keySet().stream().filter(id -> id.namespace().equals(modId)).toList();
+        Map<Identifier, CreativeModeTab> shown = new LinkedHashMap<>();
+        while (shown.size() < ids.size()) {
+            Identifier next = ids.stream().filter(id -> !shown.containsKey(id) && creativeTabs.getValue(id).getTabsBefore()
+                            .stream().allMatch(before -> shown.containsKey(before) || !ids.contains(before)))
+                    .findFirst().orElseThrow(() -> new IllegalStateException("Creative tabs name each other as before"));
+            shown.put(next, creativeTabs.getValue(next));
+            shown.get(next).buildContents(new CreativeModeTab.ItemDisplayParameters());
+        }
+        return shown;
+    }
+
     public static void main(String[] args) throws Exception {
         Launcher game = boot(Class.forName(args[0]));
         System.out.printf("%s: registered %d blocks, %d items, %d creative tabs%n",
                 game.modId, game.blocks.size(), game.items.size(), game.creativeTabs.size());
+        game.creativeInventory().forEach((id, tab) -> {
+            System.out.printf("%nCreative tab %s \"%s\", icon %s, %d entries%n", id, tab.getDisplayName().getString(),
+                    tab.getIconItem().getHoverName().getString(), tab.getDisplayItems().size());
+            for (ItemStack stack : tab.getDisplayItems()) {
+                System.out.println("  " + stack.getHoverName().getString());
+            }
+        });
     }
 }
