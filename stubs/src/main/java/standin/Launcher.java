@@ -1,12 +1,18 @@
 package standin;
 
 import java.io.IOException;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.CachedOutput;
+import net.minecraft.data.DataProvider;
+import net.minecraft.data.PackOutput;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,6 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -23,7 +30,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * bus, constructs the @Mod class with it, and posts the registry events for blocks, then items,
  * then creative tabs, with the mod's lang file loaded. The game boots once, so boot() does too and
  * hands later callers the same boot. Usage: Launcher &lt;mod class&gt;, which prints what was
- * registered and what the creative inventory shows.
+ * registered and what the creative inventory shows; or Launcher &lt;mod class&gt; data &lt;folder&gt;,
+ * which runs data generation into the folder.
  */
 public final class Launcher {
     private static Launcher booted;
@@ -67,8 +75,24 @@ public final class Launcher {
         return shown;
     }
 
+    /** Posts GatherDataEvent.Client and runs the providers it collected; gives how many files they wrote. */
+    public int runData(Path folder) {
+        GatherDataEvent event = modBus.post(new GatherDataEvent.Client(new PackOutput(folder),
+                CompletableFuture.completedFuture(new HolderLookup.Provider() { })));
+        CachedOutput cache = new CachedOutput();
+        for (DataProvider provider : event.getProviders()) {
+            provider.run(cache).join();
+        }
+        return cache.written();
+    }
+
     public static void main(String[] args) throws Exception {
         Launcher game = boot(Class.forName(args[0]));
+        if (args.length == 3 && args[1].equals("data")) {
+            System.out.printf("%s: data generation wrote %d files to %s%n", game.modId, game.runData(Path.of(args[2])),
+                    Path.of(args[2]).toAbsolutePath());
+            return;
+        }
         System.out.printf("%s: registered %d blocks, %d items, %d creative tabs%n",
                 game.modId, game.blocks.size(), game.items.size(), game.creativeTabs.size());
         game.creativeInventory().forEach((id, tab) -> {

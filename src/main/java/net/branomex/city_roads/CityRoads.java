@@ -3,6 +3,7 @@ package net.branomex.city_roads;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.branomex.city_roads.block.ModBlocks;
+import net.branomex.city_roads.datagen.DataGenerators;
 import net.branomex.city_roads.item.ModCreativeModeTabs;
 import net.branomex.city_roads.item.ModItems;
 
@@ -18,5 +19,6 @@ public class CityRoads {
         ModBlocks.register(modEventBus);
         ModItems.register(modEventBus);
         ModCreativeModeTabs.register(modEventBus);
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 }

@@ -340,7 +340,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                     .add(ModBlocks.WHITE_LINE_WIDE_ON_OLD_GREEN_ASPHALT.get())
                     .add(ModBlocks.WHITE_PICTO_BIKE_ON_OLD_ASPHALT.get())
                     .add(ModBlocks.WHITE_PICTO_BIKE_ON_OLD_GREEN_ASPHALT.get())
-                    .add(ModBlocks.WHITE_PICTO_ELECTRIC_CAR_ON_ASPHALT.get())
+                    .add(ModBlocks.WHITE_PICTO_ELECTRIC_CAR_ON_OLD_ASPHALT.get())
                     .add(ModBlocks.WHITE_PICTO_HANDICAP_ON_OLD_ASPHALT.get())
                     .add(ModBlocks.WHITE_PICTO_HANDICAP_ON_OLD_LIGHT_BLUE_ASPHALT.get())
                     .add(ModBlocks.WHITE_SEMI_DIAGONAL_ON_OLD_ASPHALT.get())
