@@ -89,8 +89,8 @@ public final class Launcher {
     public static void main(String[] args) throws Exception {
         Launcher game = boot(Class.forName(args[0]));
         if (args.length == 3 && args[1].equals("data")) {
-            System.out.printf("%s: data generation wrote %d files to %s%n", game.modId, game.runData(Path.of(args[2])),
-                    Path.of(args[2]).toAbsolutePath());
+            Path folder = Path.of(args[2]).toAbsolutePath();
+            System.out.printf("%s: data generation wrote %d files to %s%n", game.modId, game.runData(folder), folder);
             return;
         }
         System.out.printf("%s: registered %d blocks, %d items, %d creative tabs%n",

@@ -39,17 +39,14 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         JsonObject pool = new JsonObject();
         pool.addProperty("rolls", 1.0);
         pool.addProperty("bonus_rolls", 0.0);
-        pool.add("entries", new JsonArray());
-        pool.getAsJsonArray("entries").add(entry);
+        pool.add("entries", listOf(entry));
         if (!explosionResistant.contains(block.asItem())) {
             JsonObject condition = new JsonObject();
             condition.addProperty("condition", "minecraft:survives_explosion");
-            pool.add("conditions", new JsonArray());
-            pool.getAsJsonArray("conditions").add(condition);
+            pool.add("conditions", listOf(condition));
         }
         JsonObject table = new JsonObject();
-        table.add("pools", new JsonArray());
-        table.getAsJsonArray("pools").add(pool);
+        table.add("pools", listOf(pool));
         tables.put(tableId(block), table);
     }
 
@@ -57,15 +54,22 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     public void generate(BiConsumer<Identifier, JsonObject> output) {
         generate();
         for (Block block : getKnownBlocks()) {
-            JsonObject table = tables.remove(tableId(block));
+            Identifier id = tableId(block);
+            JsonObject table = tables.remove(id);
             if (table == null) {
                 throw new IllegalStateException("Missing loot table for " + block.getId().identifier());
             }
-            output.accept(tableId(block), table);
+            output.accept(id, table);
         }
         if (!tables.isEmpty()) {
             throw new IllegalStateException("Loot tables made for blocks that are not known: " + tables.keySet());
         }
+    }
+
+    private static JsonArray listOf(JsonObject element) {
+        JsonArray array = new JsonArray();
+        array.add(element);
+        return array;
     }
 
     private static Identifier tableId(Block block) {
