@@ -11,7 +11,7 @@ import net.branomex.city_roads.block.ModBlocks;
 
 /**
  * Block loot sub-provider used during data generation. Every block listed in generate() gets a
- * table that drops a single item of itself.
+ * table that drops itself: one item, or two for a double slab.
  */
 public class ModBlockLootTableProvider extends BlockLootSubProvider {
     /**
@@ -38,16 +38,17 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
 
         // Blocks on asphalt, including the plain, stairs and slab form of each coloured asphalt.
         // dropSelf always yields exactly one item of the block itself, whatever the block's state,
-        // with the explosion condition from the constructor applied.
+        // with the explosion condition from the constructor applied. A slab's table drops two
+        // slabs when a double slab is broken, so each slab goes through createSlabItemTable.
         this.dropSelf(ModBlocks.CONCRETE.get());
         this.dropSelf(ModBlocks.CONCRETE_STAIRS.get());
-        this.dropSelf(ModBlocks.CONCRETE_SLAB.get());
+        this.add(ModBlocks.CONCRETE_SLAB.get(), this.createSlabItemTable(ModBlocks.CONCRETE_SLAB.get()));
         this.dropSelf(ModBlocks.ASPHALT.get());
         this.dropSelf(ModBlocks.ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.ASPHALT_SLAB.get());
+        this.add(ModBlocks.ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.BLUE_ASPHALT.get());
         this.dropSelf(ModBlocks.BLUE_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.BLUE_ASPHALT_SLAB.get());
+        this.add(ModBlocks.BLUE_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.BLUE_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.BLUE_LINES_CROSS_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.BLUE_LINES_T_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.BLUE_LINE_DIAGONAL_ON_ASPHALT.get());
@@ -66,7 +67,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.BLUE_SEMI_DIAGONAL_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.GREEN_ASPHALT.get());
         this.dropSelf(ModBlocks.GREEN_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.GREEN_ASPHALT_SLAB.get());
+        this.add(ModBlocks.GREEN_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.GREEN_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.GREEN_SEMI_DIAGONAL_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.GREEN_SEMI_ON_ASPHALT.get());
         // One block per letter A to Z, 26 calls here. The old-asphalt group and the plain group
@@ -99,7 +100,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.LETTER_Z_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.LIGHT_BLUE_ASPHALT.get());
         this.dropSelf(ModBlocks.LIGHT_BLUE_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.LIGHT_BLUE_ASPHALT_SLAB.get());
+        this.add(ModBlocks.LIGHT_BLUE_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.LIGHT_BLUE_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.LIGHT_BLUE_SEMI_DIAGONAL_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.LIGHT_BLUE_SEMI_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.MANHOLE_COVER_ON_ASPHALT.get());
@@ -136,7 +137,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.WHITE_ARROWS_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.WHITE_ASPHALT.get());
         this.dropSelf(ModBlocks.WHITE_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.WHITE_ASPHALT_SLAB.get());
+        this.add(ModBlocks.WHITE_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.WHITE_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.WHITE_CHECKERED_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.WHITE_DOT_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.WHITE_LINES_CROSS_ON_ASPHALT.get());
@@ -180,7 +181,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.YELLOW_ARROWS_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.YELLOW_ASPHALT.get());
         this.dropSelf(ModBlocks.YELLOW_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.YELLOW_ASPHALT_SLAB.get());
+        this.add(ModBlocks.YELLOW_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.YELLOW_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.YELLOW_CHECKERED_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.YELLOW_DOT_ON_ASPHALT.get());
         this.dropSelf(ModBlocks.YELLOW_LINES_CROSS_ON_ASPHALT.get());
@@ -213,10 +214,10 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         // counterpart in the other; both need a call.
         this.dropSelf(ModBlocks.OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.OLD_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.OLD_ASPHALT_SLAB.get());
+        this.add(ModBlocks.OLD_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.OLD_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.OLD_BLUE_ASPHALT.get());
         this.dropSelf(ModBlocks.OLD_BLUE_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.OLD_BLUE_ASPHALT_SLAB.get());
+        this.add(ModBlocks.OLD_BLUE_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.OLD_BLUE_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.BLUE_LINES_CROSS_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.BLUE_LINES_T_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.BLUE_LINE_DIAGONAL_ON_OLD_ASPHALT.get());
@@ -235,7 +236,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.BLUE_SEMI_DIAGONAL_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.OLD_GREEN_ASPHALT.get());
         this.dropSelf(ModBlocks.OLD_GREEN_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.OLD_GREEN_ASPHALT_SLAB.get());
+        this.add(ModBlocks.OLD_GREEN_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.OLD_GREEN_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.GREEN_SEMI_DIAGONAL_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.GREEN_SEMI_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.LETTER_A_ON_OLD_ASPHALT.get());
@@ -266,7 +267,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.LETTER_Z_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.OLD_LIGHT_BLUE_ASPHALT.get());
         this.dropSelf(ModBlocks.OLD_LIGHT_BLUE_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.OLD_LIGHT_BLUE_ASPHALT_SLAB.get());
+        this.add(ModBlocks.OLD_LIGHT_BLUE_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.OLD_LIGHT_BLUE_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.LIGHT_BLUE_SEMI_DIAGONAL_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.LIGHT_BLUE_SEMI_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.MANHOLE_COVER_ON_OLD_ASPHALT.get());
@@ -300,7 +301,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.WHITE_ARROWS_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.OLD_WHITE_ASPHALT.get());
         this.dropSelf(ModBlocks.OLD_WHITE_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.OLD_WHITE_ASPHALT_SLAB.get());
+        this.add(ModBlocks.OLD_WHITE_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.OLD_WHITE_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.WHITE_CHECKERED_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.WHITE_DOT_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.WHITE_LINES_CROSS_ON_OLD_ASPHALT.get());
@@ -344,7 +345,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.YELLOW_ARROWS_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.OLD_YELLOW_ASPHALT.get());
         this.dropSelf(ModBlocks.OLD_YELLOW_ASPHALT_STAIRS.get());
-        this.dropSelf(ModBlocks.OLD_YELLOW_ASPHALT_SLAB.get());
+        this.add(ModBlocks.OLD_YELLOW_ASPHALT_SLAB.get(), this.createSlabItemTable(ModBlocks.OLD_YELLOW_ASPHALT_SLAB.get()));
         this.dropSelf(ModBlocks.YELLOW_CHECKERED_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.YELLOW_DOT_ON_OLD_ASPHALT.get());
         this.dropSelf(ModBlocks.YELLOW_LINES_CROSS_ON_OLD_ASPHALT.get());

@@ -215,14 +215,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // marking to either.
         method_46025(ModBlocks.OLD_ASPHALT);
         method_46025(ModBlocks.OLD_ASPHALT_STAIRS);
-        // Old-asphalt slabs use method_46025, the same call every full block uses, not the
-        // method_45988 and method_45980 pair the non-old slabs use. Check which form applies
-        // before copying a slab line from one group to the other.
-        method_46025(ModBlocks.OLD_ASPHALT_SLAB);
+        // Old-asphalt slabs use the same method_45988 and method_45980 pair as the non-old slabs.
+        method_45988(ModBlocks.OLD_ASPHALT_SLAB, method_45980(ModBlocks.OLD_ASPHALT_SLAB));
         method_46025(ModBlocks.OLD_BLUE_ASPHALT);
         method_46025(ModBlocks.OLD_BLUE_ASPHALT_STAIRS);
-        // This slab also uses method_46025, like OLD_ASPHALT_SLAB.
-        method_46025(ModBlocks.OLD_BLUE_ASPHALT_SLAB);
+        // This slab also uses the pair, like OLD_ASPHALT_SLAB.
+        method_45988(ModBlocks.OLD_BLUE_ASPHALT_SLAB, method_45980(ModBlocks.OLD_BLUE_ASPHALT_SLAB));
         method_46025(ModBlocks.BLUE_LINES_CROSS_ON_OLD_ASPHALT);
         method_46025(ModBlocks.BLUE_LINES_T_ON_OLD_ASPHALT);
         method_46025(ModBlocks.BLUE_LINE_DIAGONAL_ON_OLD_ASPHALT);
@@ -241,7 +239,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.BLUE_SEMI_DIAGONAL_ON_OLD_ASPHALT);
         method_46025(ModBlocks.OLD_GREEN_ASPHALT);
         method_46025(ModBlocks.OLD_GREEN_ASPHALT_STAIRS);
-        method_46025(ModBlocks.OLD_GREEN_ASPHALT_SLAB);
+        method_45988(ModBlocks.OLD_GREEN_ASPHALT_SLAB, method_45980(ModBlocks.OLD_GREEN_ASPHALT_SLAB));
         method_46025(ModBlocks.GREEN_SEMI_DIAGONAL_ON_OLD_ASPHALT);
         method_46025(ModBlocks.GREEN_SEMI_ON_OLD_ASPHALT);
         method_46025(ModBlocks.LETTER_A_ON_OLD_ASPHALT);
@@ -272,7 +270,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.LETTER_Z_ON_OLD_ASPHALT);
         method_46025(ModBlocks.OLD_LIGHT_BLUE_ASPHALT);
         method_46025(ModBlocks.OLD_LIGHT_BLUE_ASPHALT_STAIRS);
-        method_46025(ModBlocks.OLD_LIGHT_BLUE_ASPHALT_SLAB);
+        method_45988(ModBlocks.OLD_LIGHT_BLUE_ASPHALT_SLAB, method_45980(ModBlocks.OLD_LIGHT_BLUE_ASPHALT_SLAB));
         method_46025(ModBlocks.LIGHT_BLUE_SEMI_DIAGONAL_ON_OLD_ASPHALT);
         method_46025(ModBlocks.LIGHT_BLUE_SEMI_ON_OLD_ASPHALT);
         method_46025(ModBlocks.MANHOLE_COVER_ON_OLD_ASPHALT);
@@ -306,7 +304,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.WHITE_ARROWS_ON_OLD_ASPHALT);
         method_46025(ModBlocks.OLD_WHITE_ASPHALT);
         method_46025(ModBlocks.OLD_WHITE_ASPHALT_STAIRS);
-        method_46025(ModBlocks.OLD_WHITE_ASPHALT_SLAB);
+        method_45988(ModBlocks.OLD_WHITE_ASPHALT_SLAB, method_45980(ModBlocks.OLD_WHITE_ASPHALT_SLAB));
         method_46025(ModBlocks.WHITE_CHECKERED_ON_OLD_ASPHALT);
         method_46025(ModBlocks.WHITE_DOT_ON_OLD_ASPHALT);
         method_46025(ModBlocks.WHITE_LINES_CROSS_ON_OLD_ASPHALT);
@@ -340,7 +338,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.WHITE_LINE_WIDE_ON_OLD_GREEN_ASPHALT);
         method_46025(ModBlocks.WHITE_PICTO_BIKE_ON_OLD_ASPHALT);
         method_46025(ModBlocks.WHITE_PICTO_BIKE_ON_OLD_GREEN_ASPHALT);
-        method_46025(ModBlocks.WHITE_PICTO_ELECTRIC_CAR_ON_ASPHALT);
+        method_46025(ModBlocks.WHITE_PICTO_ELECTRIC_CAR_ON_OLD_ASPHALT);
         method_46025(ModBlocks.WHITE_PICTO_HANDICAP_ON_OLD_ASPHALT);
         method_46025(ModBlocks.WHITE_PICTO_HANDICAP_ON_OLD_LIGHT_BLUE_ASPHALT);
         method_46025(ModBlocks.WHITE_SEMI_DIAGONAL_ON_OLD_ASPHALT);
@@ -352,7 +350,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.YELLOW_ARROWS_ON_OLD_ASPHALT);
         method_46025(ModBlocks.OLD_YELLOW_ASPHALT);
         method_46025(ModBlocks.OLD_YELLOW_ASPHALT_STAIRS);
-        method_46025(ModBlocks.OLD_YELLOW_ASPHALT_SLAB);
+        method_45988(ModBlocks.OLD_YELLOW_ASPHALT_SLAB, method_45980(ModBlocks.OLD_YELLOW_ASPHALT_SLAB));
         method_46025(ModBlocks.YELLOW_CHECKERED_ON_OLD_ASPHALT);
         method_46025(ModBlocks.YELLOW_DOT_ON_OLD_ASPHALT);
         method_46025(ModBlocks.YELLOW_LINES_CROSS_ON_OLD_ASPHALT);

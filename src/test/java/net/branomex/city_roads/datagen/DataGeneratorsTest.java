@@ -17,6 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
 import net.branomex.city_roads.CityRoads;
 import net.branomex.city_roads.block.custom.FlatRoadMark;
 import standin.Launcher;
@@ -29,14 +30,27 @@ class DataGeneratorsTest {
         Launcher game = Launcher.boot(CityRoads.class);
 
         assertEquals(451 + 1, game.runData(folder));
+        int slabs = 0;
         for (Identifier id : game.blocks.keySet()) {
             JsonArray pools = read(folder.resolve("data/city_roads/loot_table/blocks/" + id.path() + ".json")).getAsJsonArray("pools");
             assertEquals(1, pools.size());
             JsonObject pool = pools.get(0).getAsJsonObject();
-            assertEquals(id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
-            assertEquals("minecraft:survives_explosion",
-                    pool.getAsJsonArray("conditions").get(0).getAsJsonObject().get("condition").getAsString());
+            JsonObject entry = pool.getAsJsonArray("entries").get(0).getAsJsonObject();
+            assertEquals(id.toString(), entry.get("name").getAsString());
+            if (game.blocks.getValue(id) instanceof SlabBlock) {
+                JsonObject setCount = entry.getAsJsonArray("functions").get(0).getAsJsonObject();
+                assertEquals(2, setCount.get("count").getAsInt(), id.toString());
+                assertEquals("double", setCount.getAsJsonArray("conditions").get(0).getAsJsonObject()
+                        .getAsJsonObject("properties").get("type").getAsString());
+                assertEquals("minecraft:explosion_decay",
+                        entry.getAsJsonArray("functions").get(1).getAsJsonObject().get("function").getAsString());
+                slabs++;
+            } else {
+                assertEquals("minecraft:survives_explosion",
+                        pool.getAsJsonArray("conditions").get(0).getAsJsonObject().get("condition").getAsString());
+            }
         }
+        assertEquals(13, slabs);
         assertEquals(325, read(folder.resolve(PICKAXE_TAG)).getAsJsonArray("values").size());
     }
 
