@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.branomex.city_roads.block.ModBlocks;
@@ -30,7 +29,7 @@ public class ModCreativeModeTabs {
      * translation key, so a lang entry with exactly this key must exist or the raw key is shown.
      */
     public static final Supplier<CreativeModeTab> ROADS_BLOCKS = CREATIVE_MOD_TAB.register("road_blocks", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) ModBlocks.WHITE_LINE_ON_ASPHALT.get()))
+            .icon(() -> new ItemStack(ModBlocks.WHITE_LINE_ON_ASPHALT.get()))
             .title(Component.translatable("creativetab.city_roads.road_blocks"))
             .displayItems((itemDisplayParameters, output) -> {
                 // Items appear in the tab in the order accept is called, so this list is the
@@ -228,7 +227,7 @@ public class ModCreativeModeTabs {
      * The icon is a blue dotted line that is also one of this tab's own entries.
      */
     public static final Supplier<CreativeModeTab> OLD_ROAD_BLOCKS = CREATIVE_MOD_TAB.register("old_road_blocks", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) ModBlocks.BLUE_LINE_DOTTED_ON_OLD_ASPHALT.get()))
+            .icon(() -> new ItemStack(ModBlocks.BLUE_LINE_DOTTED_ON_OLD_ASPHALT.get()))
             .withTabsBefore(Identifier.fromNamespaceAndPath("city_roads", "road_blocks"))
             .title(Component.translatable("creativetab.city_roads.old_road_blocks"))
             .displayItems((itemDisplayParameters, output) -> {
@@ -415,7 +414,7 @@ public class ModCreativeModeTabs {
      * tab's entries.
      */
     public static final Supplier<CreativeModeTab> ROAD_MARKS = CREATIVE_MOD_TAB.register("road_marks", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) ModBlocks.YELLOW_ARROWS.get()))
+            .icon(() -> new ItemStack(ModBlocks.YELLOW_ARROWS.get()))
             .withTabsBefore(Identifier.fromNamespaceAndPath("city_roads", "old_road_blocks"))
             .title(Component.translatable("creativetab.city_roads.road_marks"))
             .displayItems((itemDisplayParameters, output) -> {
